@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AttributeInstance, not the game's code: one entity's base value of an attribute (modifiers are not modelled).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() {
+		return attribute.sanitizeValue(baseValue);
+	}
+}
