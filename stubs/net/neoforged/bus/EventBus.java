@@ -16,12 +16,10 @@ public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
 
 	@Override
-	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, isClass ? null : target, event));
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 		}
 	}
 
@@ -32,14 +30,14 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> T post(T event) {
-		for (Listener<?> listener : new ArrayList<>(listeners))
+		for (Listener<?> listener : listeners)
 			listener.accept(event);
 		return event;
 	}
 
-	private static void invoke(Method method, Object target, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) {

@@ -4,8 +4,8 @@ package net.neoforged.bus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	// A class registers its static @SubscribeEvent methods, an object its own ones.
-	void register(Object target);
+	// Registers the class's static @SubscribeEvent methods.
+	void register(Class<?> subscriber);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
