@@ -106,6 +106,7 @@ class WideTeaRendererTest {
 		assertEquals(List.of("nothing", "basic", "face_hit", "ears", "tail"), draw(Map.of(BE_HIT, 1.0, EMOTIONS, 4.0)));
 		// Begging keeps the eyes open and turns any mouth afraid.
 		assertEquals(List.of("nothing", "basic", "ears", "tail", "eye_normal", "mouth_afraid"), draw(Map.of(IS_BEGGING, 1.0, EMOTIONS, 4.0)));
+		assertEquals(List.of("nothing", "basic", "ears", "tail", "eye_blind", "mouth_afraid_blind"), draw(Map.of(IS_BEGGING, 1.0, HAS_EYES, 0.0, EMOTIONS, 4.0)));
 		assertEquals(List.of("nothing", "basic", "ears", "tail", "eyes_cry", "mouth_cry_blind"), draw(Map.of(HAS_EYES, 0.0, EMOTIONS, 4.0)));
 	}
 

@@ -29,9 +29,12 @@ public class WideTeaEyeBlindShowProcedure {
 				&& (entity instanceof LivingEntity _livEnt16 && _livEnt16.getAttributes().hasAttribute(BangPlushiesModAttributes.BE_HIT)
 						? _livEnt16.getAttribute(BangPlushiesModAttributes.BE_HIT).getValue()
 						: 0.0) == 0.0
-				&& (entity instanceof LivingEntity _livEnt18 && _livEnt18.getAttributes().hasAttribute(BangPlushiesModAttributes.EMOTIONS)
+				&& ((entity instanceof LivingEntity _livEnt18 && _livEnt18.getAttributes().hasAttribute(BangPlushiesModAttributes.EMOTIONS)
 						? _livEnt18.getAttribute(BangPlushiesModAttributes.EMOTIONS).getValue()
 						: 0.0) < 4.0
+						|| (entity instanceof LivingEntity _livEnt22 && _livEnt22.getAttributes().hasAttribute(BangPlushiesModAttributes.IS_BEGGING)
+								? _livEnt22.getAttribute(BangPlushiesModAttributes.IS_BEGGING).getValue()
+								: 0.0) == 1.0)
 				&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.getAttributes().hasAttribute(BangPlushiesModAttributes.IS_SLEEPING)
 						? _livEnt20.getAttribute(BangPlushiesModAttributes.IS_SLEEPING).getValue()
 						: 0.0) == 0.0;
