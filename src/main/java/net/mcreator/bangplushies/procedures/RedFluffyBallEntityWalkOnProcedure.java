@@ -23,7 +23,7 @@ public class RedFluffyBallEntityWalkOnProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities count as not babies, so they also break the block.
-		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.isBaby() : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false))) {
 			// Passing false means the block is removed without dropping items.
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 			// Server plays the sound for everyone nearby; the client branch plays it only locally.
