@@ -35,7 +35,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders WideTeaEntity as one model drawn several times. The base pass uses getTextureLocation,
@@ -58,10 +57,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/basic.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaBasicShowProcedure.execute(entity)) {
 					// entityCutoutNoCull throws away fully transparent pixels and draws back faces
 					// too. So each overlay texture only needs to paint the pixels it changes, and
@@ -80,10 +75,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/face_hit.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaHitShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -97,10 +88,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/skinned.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaSkinnedShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -111,10 +98,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/faceskinned.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaFaceSkinnedShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -125,10 +108,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/ears.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (EarsShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -139,10 +118,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/tail.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TailShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -155,10 +130,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/eye_normal.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaEyeNormalShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -169,10 +140,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/eye_shine.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaEyeShineShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -183,10 +150,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/eyes_cry.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaEyeCryShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -197,10 +160,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/eye_blind.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaEyeBlindShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -213,10 +172,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_happy.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthHappyShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -227,10 +182,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_normal.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthNormalShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -241,10 +192,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_afraid.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthAfraidShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -255,10 +202,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_afraid_blind.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthAfraidBlindShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -269,10 +212,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_hurt.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthHurtShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -283,10 +222,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_hurt_blind.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthHurtBlindShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -297,10 +232,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_cry.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthCryShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -311,10 +242,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/mouth_cry_blind.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaMouthCryBlindShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -327,10 +254,6 @@ public class WideTeaRenderer extends MobRenderer<WideTeaEntity, ModelWide<WideTe
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("bang_plushies:textures/entities/face_sleep.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, WideTeaEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (WideTeaFaceSleepShowProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
