@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * True whenever HAS_FACE is not exactly 1.0 reading as 0.0; a non-living entity or a missing
+ * True whenever HAS_FACE reads exactly 0.0; a non-living entity or a missing
  * attribute also counts as skinned.
  */
 public class WideTeaFaceSkinnedShowProcedure {
